@@ -4048,32 +4048,33 @@ public final class CommandsOuterClass {
     // Serialized description of the .proto file. The dependency array below must list the
     // descriptors of the files it imports, because type references are resolved against them.
     String[] descriptorData = {
-      "\n%com/galnenex/ledger/api/v2/commands.proto\022" +
-      "\026com.daml.ledger.api.v2\032%com/galnenex/ledger" +
-      "/api/v1/commands.proto\032\037google/protobuf/" +
-      "timestamp.proto\032\036google/protobuf/duratio" +
-      "n.proto\"\217\006\n\010Commands\022\037\n\013workflow_id\030\001 \001" +
-      "(\tR\nworkflowId\022%\n\016application_id\030\002 \001(\tR" +
-      "\rapplicationId\022\035\n\ncommand_id\030\003 \001(\tR\tcomm" +
-      "andId\022\024\n\005party\030\004 \001(\tR\005party\022;\n\010commands\030" +
-      "\005 \003(\0132\037.com.daml.ledger.api.v1.CommandR\010" +
-      "commands\022R\n\026deduplication_duration\030\006 \001(\013" +
-      "2\031.google.protobuf.DurationH\000R\025dedupl" +
-      "icationDuration\0223\n\024deduplication_offset" +
-      "\030\007 \001(\tH\000R\023deduplicationOffset\022I\n\023min_ledger_time_abs\030\010 \001(" +
-      "\0132\032.google.protobuf.TimestampR\020minLedger" +
-      "TimeAbs\022H\n\023min_ledger_time_rel\030\t \001(\0132\031.g" +
-      "oogle.protobuf.DurationR\020minLedgerTimeRe" +
-      "l\022\025\n\006act_as\030\n \003(\tR\005actAs\022\027\n\007read_as\030\013 \003(" +
-      "\tR\006readAs\022#\n\rsubmission_id\030\014 \001(\tR\014submis" +
-      "sionId\022Z\n\023disclosed_contracts\030\r \003(\0132).co" +
-      "m.daml.ledger.api.v1.DisclosedContractR\022" +
-      "disclosedContracts\022\033\n\tdomain_id\030\016 \001(\tR\bd" +
-      "omainId\022E\n\037package_id_selection_preferen" +
-      "ce\030\017 \003(\tR\034packageIdSelectionPreferenceB\026" +
-      "\n\024deduplication_periodBE\n\026com.daml.ledge" +
-      "r.api.v2B\022CommandsOuterClass\252\002\026Com.Daml." +
-      "Ledger.Api.V2b\006proto3"
+      "\n)com/galnenex/ledger/api/v2/commands.pr" +
+      "oto\022\032com.galnenex.ledger.api.v2\032)com/gal" +
+      "nenex/ledger/api/v1/commands.proto\032\037goog" +
+      "le/protobuf/timestamp.proto\032\036google/prot" +
+      "obuf/duration.proto\"\227\006\n\010Commands\022\037\n\013work" +
+      "flow_id\030\001 \001(\tR\nworkflowId\022%\n\016application" +
+      "_id\030\002 \001(\tR\rapplicationId\022\035\n\ncommand_id\030\003" +
+      " \001(\tR\tcommandId\022\024\n\005party\030\004 \001(\tR\005party\022?\n" +
+      "\010commands\030\005 \003(\0132#.com.galnenex.ledger.ap" +
+      "i.v1.CommandR\010commands\022R\n\026deduplication_" +
+      "duration\030\006 \001(\0132\031.google.protobuf.Duratio" +
+      "nH\000R\025deduplicationDuration\0223\n\024deduplicat" +
+      "ion_offset\030\007 \001(\tH\000R\023deduplicationOffset\022" +
+      "I\n\023min_ledger_time_abs\030\010 \001(\0132\032.google.pr" +
+      "otobuf.TimestampR\020minLedgerTimeAbs\022H\n\023mi" +
+      "n_ledger_time_rel\030\t \001(\0132\031.google.protobu" +
+      "f.DurationR\020minLedgerTimeRel\022\025\n\006act_as\030\n" +
+      " \003(\tR\005actAs\022\027\n\007read_as\030\013 \003(\tR\006readAs\022#\n\r" +
+      "submission_id\030\014 \001(\tR\014submissionId\022^\n\023dis" +
+      "closed_contracts\030\r \003(\0132-.com.galnenex.le" +
+      "dger.api.v1.DisclosedContractR\022disclosed" +
+      "Contracts\022\033\n\tdomain_id\030\016 \001(\tR\010domainId\022E" +
+      "\n\037package_id_selection_preference\030\017 \003(\tR" +
+      "\034packageIdSelectionPreferenceB\026\n\024dedupli" +
+      "cation_periodBM\n\032com.galnenex.ledger.api" +
+      ".v2B\022CommandsOuterClass\252\002\032Com.Galnenex.L" +
+      "edger.Api.V2b\006proto3"
     };
     // Builds the file descriptor once, when the class loads. A failure here breaks every use of
     // Commands.

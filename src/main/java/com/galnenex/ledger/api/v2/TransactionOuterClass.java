@@ -49,10 +49,12 @@ public final class TransactionOuterClass {
     static {
         String[] descriptorData = {
                 "\n" +
-                        "(com/galnenex/ledger/api/v2/transaction.proto\u0012\u0016com.daml.l" +
-                        "edger.api.v2\u001a\"com/galnenex/ledger/api/v1/event.proto\u001a*com/dam" +
-                        "l/ledger/api/v1/trace_context.proto\u001a(com/galnenex/ledger/api/v1/t" +
-                        "ransaction.proto\u001a\u001fgoogle/protobuf/timestamp.proto\"\u0090\u0004\n" +
+                        ",com/galnenex/ledger/api/v2/transaction.proto" +
+                        "\u0012\u001acom.galnenex.ledger.api.v2" +
+                        "\u001a&com/galnenex/ledger/api/v1/event.proto" +
+                        "\u001a.com/galnenex/ledger/api/v1/trace_context.proto" +
+                        "\u001a,com/galnenex/ledger/api/v1/transaction.proto" +
+                        "\u001a\u001fgoogle/protobuf/timestamp.proto\"\u009c\u0004\n" +
                         "\u000fTransactionTree\u0012\u001b\n" +
                         "\tupdate_id\u0018\u0001 \u0001(\tR\bupdateId\u0012\u001d\n" +
                         "\n" +
@@ -60,32 +62,27 @@ public final class TransactionOuterClass {
                         "\u000bworkflow_id\u0018\u0003 \u0001(\tR\n" +
                         "workflowId\u0012=\n" +
                         "\feffective_at\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.TimestampR\u000beffectiveAt\u0012\u0016\n" +
-                        "\u0006offset\u0018\u0005 \u0001(\tR\u0006offset\u0012Y\n" +
-                        "\fevents_by_id\u0018\u0006 \u0003(\u000b27." +
-                        "com.galnenex.ledger.api.v2.TransactionTree.Events" +
-                        "ByIdEntryR\n" +
+                        "\u0006offset\u0018\u0005 \u0001(\tR\u0006offset\u0012]\n" +
+                        "\fevents_by_id\u0018\u0006 \u0003(\u000b2;.com.galnenex.ledger.api.v2.TransactionTree.EventsByIdEntryR\n" +
                         "eventsById\u0012$\n" +
-                        "\u000eroot_event_ids\u0018\u0007 \u0003(\tR\f" +
-                        "rootEventIds\u0012\u001b\n" +
-                        "\tdomain_id\u0018\b \u0001(\tR\bdomainId\u0012I\n" +
-                        "\rtrace_context\u0018\t \u0001(\u000b2$.com.daml.le" +
-                        "dger.api.v1.TraceContextR\ftraceContext\u001a`\n" +
+                        "\u000eroot_event_ids\u0018\u0007 \u0003(\tR\frootEventIds\u0012\u001b\n" +
+                        "\tdomain_id\u0018\b \u0001(\tR\bdomainId\u0012M\n" +
+                        "\rtrace_context\u0018\t \u0001(\u000b2(.com.galnenex.ledger.api.v1.TraceContextR\ftraceContext\u001ad\n" +
                         "\u000fEventsByIdEntry\u0012\u0010\n" +
-                        "\u0003key\u0018\u0001 \u0001(\tR\u0003key\u00127\n" +
-                        "\u0005value\u0018\u0002 \u0001(\u000b2!.com.daml.ledger.api.v1.TreeEventR\u0005value:\u00028\u0001\"\u00e0\u0002\n" +
+                        "\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012;\n" +
+                        "\u0005value\u0018\u0002 \u0001(\u000b2%.com.galnenex.ledger.api.v1.TreeEventR\u0005value:\u00028\u0001\"\u00e8\u0002\n" +
                         "\u000bTransaction\u0012\u001b\n" +
                         "\tupdate_id\u0018\u0001 \u0001(\tR\bupdateId\u0012\u001d\n" +
                         "\n" +
                         "command_id\u0018\u0002 \u0001(\tR\tcommandId\u0012\u001f\n" +
                         "\u000bworkflow_id\u0018\u0003 \u0001(\tR\n" +
                         "workflowId\u0012=\n" +
-                        "\feffective_at\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.TimestampR\u000beffectiveAt\u00125\n" +
-                        "\u0006events\u0018\u0005 \u0003(\u000b2\u001d.com.daml.ledger.api.v1.EventR\u0006events\u0012\u0016\n" +
+                        "\feffective_at\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.TimestampR\u000beffectiveAt\u00129\n" +
+                        "\u0006events\u0018\u0005 \u0003(\u000b2!.com.galnenex.ledger.api.v1.EventR\u0006events\u0012\u0016\n" +
                         "\u0006offset\u0018\u0006 \u0001(\tR\u0006offset\u0012\u001b\n" +
-                        "\tdomain_id\u0018\u0007 \u0001(\tR\bdomainId\u0012I\n" +
-                        "\rtrace_context\u0018\b" +
-                        " \u0001(\u000b2$.com.galnenex.ledger.api.v1.TraceContextR\ftraceContextBH\n" +
-                        "\u0016com.daml.ledger.api.v2B\u0015TransactionOuterClass\u00aa\u0002\u0016Com.Daml.Ledger.Api.V2b\u0006proto3"
+                        "\tdomain_id\u0018\u0007 \u0001(\tR\bdomainId\u0012M\n" +
+                        "\rtrace_context\u0018\b \u0001(\u000b2(.com.galnenex.ledger.api.v1.TraceContextR\ftraceContextBP\n" +
+                        "\u001acom.galnenex.ledger.api.v2B\u0015TransactionOuterClass\u00aa\u0002\u001aCom.Galnenex.Ledger.Api.V2b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
