@@ -3,7 +3,6 @@ package com.galnenex.ledger.api.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galnenex.ledger.api.v1.CommandsOuterClass.Command;
 import com.galnenex.ledger.api.v1.CommandsOuterClass.DisclosedContract;
@@ -64,7 +63,6 @@ class CommandsTest {
   @Test
   void truncatedBytesAreRefused() {
     byte[] bytes = full().toByteArray();
-    assertTrue(bytes.length > 1);
     assertThrows(InvalidProtocolBufferException.class,
         () -> Commands.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
   }

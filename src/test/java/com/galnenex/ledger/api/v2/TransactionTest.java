@@ -3,6 +3,7 @@ package com.galnenex.ledger.api.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galnenex.ledger.api.v1.EventOuterClass.Event;
 import com.galnenex.ledger.api.v1.TraceContextOuterClass.TraceContext;
@@ -37,7 +38,7 @@ class TransactionTest {
       assertEquals(i, t.getEffectiveAt().getSeconds());
       assertEquals(500, t.getEffectiveAt().getNanos());
       assertEquals("000" + i, t.getOffset());
-      assertEquals(true, t.hasTraceContext());
+      assertTrue(t.hasTraceContext());
     }
     assertNull(Transaction.parseDelimitedFrom(in));
   }
