@@ -31,7 +31,7 @@ class DescriptorsTest {
     assertEquals("com.galnenex.ledger.api.v1.TraceContext", typeOf(transaction, "trace_context"));
     assertEquals("com.galnenex.ledger.api.v1.TraceContext", typeOf(tree, "trace_context"));
     assertEquals("com.galnenex.ledger.api.v1.TreeEvent",
-        tree.findFieldByName("events_by_id").getMessageType().findFieldByName("value").getMessageType().getFullName());
+        typeOf(tree.findFieldByName("events_by_id").getMessageType(), "value"));
   }
 
   @Test
