@@ -45,13 +45,16 @@ class TransactionTest {
 
   @Test
   void treeEventsByIdRoundTrip() throws Exception {
-    TransactionTree sent = TransactionTree.newBuilder()
+    TransactionTree.Builder builder = TransactionTree.newBuilder()
         .setUpdateId("u").setOffset("0001")
         .putEventsById("#1:0", TreeEvent.getDefaultInstance())
         .putEventsById("#1:1", TreeEvent.getDefaultInstance())
         .addAllRootEventIds(List.of("#1:0", "#1:1"))
-        .setTraceContext(TraceContext.getDefaultInstance())
-        .build();
+        .setTraceContext(TraceContext.getDefaultInstance());
+    TransactionTree sent = builder.build();
+    builder.removeEventsById("#1:0").putEventsById("#1:2", TreeEvent.getDefaultInstance());
+    assertTrue(sent.containsEventsById("#1:0"));
+    assertEquals(2, builder.build().getEventsByIdCount());
     TransactionTree got = TransactionTree.parseFrom(sent.toByteArray());
     assertEquals(sent, got);
     assertEquals(2, got.getEventsByIdCount());
