@@ -135,7 +135,7 @@ public final class CommandsOuterClass {
      * At most one of deduplication_duration and deduplication_offset is set. Setting one clears
      * the other.
      */
-    public CommandsOuterClass.Commands.DeduplicationPeriodCase getDeduplicationPeriodCase();
+    CommandsOuterClass.Commands.DeduplicationPeriodCase getDeduplicationPeriodCase();
 
     /**
      * <code>.google.protobuf.Timestamp min_ledger_time_abs = 8 [json_name = "minLedgerTimeAbs"];</code>
