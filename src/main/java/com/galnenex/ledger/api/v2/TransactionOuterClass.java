@@ -957,7 +957,7 @@ public final class TransactionOuterClass {
             }
             for (Map.Entry<String, com.galnenex.ledger.api.v1.TransactionOuterClass.TreeEvent> entry
                     : internalGetEventsById().getMap().entrySet()) {
-                com.google.protobuf.MapEntry<String, com.galnenex.ledger.api.v1.TransactionOuterClass.TreeEvent>
+                MapEntry<String, com.galnenex.ledger.api.v1.TransactionOuterClass.TreeEvent>
                         eventsById__ = EventsByIdDefaultEntryHolder.defaultEntry.newBuilderForType()
                         .setKey(entry.getKey())
                         .setValue(entry.getValue())
@@ -1422,7 +1422,7 @@ public final class TransactionOuterClass {
                                 break;
                             } // case 42
                             case 50: {
-                                com.google.protobuf.MapEntry<String, com.galnenex.ledger.api.v1.TransactionOuterClass.TreeEvent>
+                                MapEntry<String, com.galnenex.ledger.api.v1.TransactionOuterClass.TreeEvent>
                                         eventsById__ = input.readMessage(
                                         EventsByIdDefaultEntryHolder.defaultEntry
                                                 .getParserForType(), extensionRegistry);
